@@ -10,6 +10,6 @@ sed -i 's/<id /<item type="id" /' aar/*/res/values/values.xml
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $(printf ' -S %s' aar/*/res) \
   -I dependency/android-all*.jar -F res.apk -m -J gen --custom-package gen \
   --extra-packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' aar/*/AndroidManifest.xml | paste -sd:)
-javac -d classes $(find gen -name *.java)
+javac -d classes $(find gen -name '*.java')
 cd ..
 mvn test "$@"
